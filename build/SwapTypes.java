@@ -13,7 +13,8 @@ class SwapTypes {
     try (FileSystem apk = FileSystems.newFileSystem(Path.of(args[0]), Map.of("compressionMethod", "STORED"))) {
       Path arsc = apk.getPath("resources.arsc");
       ByteBuffer table = ByteBuffer.wrap(Files.readAllBytes(arsc)).order(ByteOrder.LITTLE_ENDIAN);
-      int pkg = table.getShort(2) + table.getInt(table.getShort(2) + 4);
+      int globalStrings = table.getShort(2);
+      int pkg = globalStrings + table.getInt(globalStrings + 4);
       int typeNames = pkg + table.getInt(pkg + 268);
       int offsets = typeNames + table.getShort(typeNames + 2);
       int first = table.getInt(offsets);

@@ -3,6 +3,7 @@ package org.brilevio.android.ca_haut_st_laurent_cithsl_bus;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.res.Resources;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -25,10 +26,10 @@ public class ModuleExample {
     for (String[] route : raw("current_gtfs_rts_routes", 4)) {
       System.out.println("Route " + route[1] + ": " + route[2]);
     }
-    System.out.println("Stops: " + raw("current_gtfs_rts_stops", 4).length);
+    System.out.println("Stops: " + raw("current_gtfs_rts_stops", 4).size());
     String stop = System.getProperty("stop", "77501");
-    String[][] departures = raw("current_gtfs_schedule_stop_" + stop, 3);
-    if (departures.length == 0) {
+    List<String[]> departures = raw("current_gtfs_schedule_stop_" + stop, 3);
+    if (departures.isEmpty()) {
       System.out.println("Stop " + stop + " departures: none");
     }
     for (String[] departure : departures) {
@@ -48,8 +49,8 @@ public class ModuleExample {
     return res.getStringArray(res.getIdentifier(name, "array", PACKAGE));
   }
 
-  private String[][] raw(String name, int fields) throws Exception {
+  private List<String[]> raw(String name, int fields) throws Exception {
     int id = res.getIdentifier(name, "raw", PACKAGE);
-    return id == 0 ? new String[0][] : ModuleTest.read(res, id, fields).toArray(new String[0][]);
+    return id == 0 ? List.of() : ModuleTest.read(res, id, fields);
   }
 }
